@@ -1,6 +1,4 @@
-/*
- * Lets the web app print text on the Avin POS printer.
- */
+/* Lets the web app print text on the Avin POS printer. */
 package ir.teldezo.shell;
 
 import com.avin.printer.Printer;
